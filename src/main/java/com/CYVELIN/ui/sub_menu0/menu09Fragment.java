@@ -1,0 +1,118 @@
+package com.CYVELIN.ui.sub_menu0;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import com.CYVELIN.API;
+import com.CYVELIN.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import e7.StringPair;
+import f7.MapUtils;
+import m7.NullChecks;
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+import p1.MenuFragmentBinding;
+import p6.ApiCaller;
+import r.WebSettingsHelper;
+import r1.Menu09InitCallback;
+import r1.Menu09WebCallback;
+import u2.RequestUrl;
+import u5.AnalyticsProvider;
+import v2.ApiRequestBuilder;
+import y3.ViewFinder;
+
+/**
+ * Fragment that shows a web view and fills it from an API request made with the shared URL and
+ * token.
+ */
+public final class menu09Fragment extends Fragment {
+    public MenuFragmentBinding binding;
+
+    public long lastUpdateTime;
+    public final int delayMillis = 500;
+    public FirebaseAnalytics firebaseAnalytics;
+
+
+    /**
+     * Reads binding, which only onCreateView assigns, so calling this first throws a
+     * NullPointerException.
+     */
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    @Override
+    public void F(View view) {
+        NullChecks.checkNotNullParameter("view", view);
+        firebaseAnalytics = AnalyticsProvider.getAnalytics();
+        // Set up the web view's settings
+        WebSettingsHelper.finishSettings(WebSettingsHelper.prepareSettings("bindingMpoplay.webView", binding.webView, true, false, true, 0, true), true, binding.webView, true, true).setLoadsImagesAutomatically(true);
+
+        // Same URL, token and parameters as the request in onCreateView; only the callback
+        // differs, here receiving the web view.
+        API.Companion companion = API.Companion;
+        RequestUrl url = ViewFinder.parseUrl(companion.getUrl());
+        String token = companion.getToken();
+
+        ApiCaller.execute(
+                new ApiRequestBuilder(url)
+                        .withToken(token)
+                        .withParams(MapUtils.mapOf(
+                                new StringPair<>("branchId", "1409"),
+                                new StringPair<>("currencyId", "1")
+                        )),
+                new Menu09WebCallback(this, binding.webView)
+        );
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter("inflater", inflater);
+        View root = inflater.inflate(R.layout.fragment_menu09, container, false);
+        // Updated before each lookup, so the error below names the first missing child, checked in
+        // order customView, progressBar, webView.
+        int i = R.id.customView;
+        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(root, R.id.customView);
+        if (frameLayout != null) {
+            i = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(root, R.id.progressBar);
+            if (progressBar != null) {
+                i = R.id.webView;
+                AdblockWebView webView = (AdblockWebView) ViewFinder.findChildViewById(root, R.id.webView);
+                if (webView != null) {
+                    // Binding is set only after every child lookup succeeded.
+                    binding = new MenuFragmentBinding((RelativeLayout) root, frameLayout, progressBar, webView, 4);
+
+                    API.Companion companion = API.Companion;
+                    RequestUrl url = ViewFinder.parseUrl(companion.getUrl());
+                    String token = companion.getToken();
+
+                    // Sent during view creation, before the root is returned, with a callback that
+                    // receives only the fragment.
+                    ApiCaller.execute(
+                            new ApiRequestBuilder(url)
+                                    .withToken(token)
+                                    .withParams(MapUtils.mapOf(
+                                            new StringPair<>("branchId", "1409"),
+                                            new StringPair<>("currencyId", "1")
+                                    )),
+                            new Menu09InitCallback(this)
+                    );
+                    RelativeLayout relativeLayout = binding.root;
+                    NullChecks.checkNotNullExpressionValue("bindingMpoplay.root", relativeLayout);
+                    return relativeLayout;
+                }
+            }
+        }
+        // Reached only when a lookup returned null; i holds that child's id.
+        String resourceName = root.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+
+    }
+
+}
