@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
 
 import com.CYVELIN.API;
 import com.CYVELIN.R;
@@ -33,7 +33,7 @@ import y3.ViewFinder;
  * Fragment that shows a web view and fills it from an API request made with the shared URL and
  * token.
  */
-public final class menu10Fragment extends Fragment {
+public final class menu10Fragment extends o_2 {
     public MenuFragmentBinding binding;
 
     public long lastUpdateTime;

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
 
 import com.CYVELIN.API;
 import com.CYVELIN.R;
@@ -44,7 +44,7 @@ import helpers.ViewFinder;
  * Fragment that shows a web view for this menu entry and loads it from the shared API with fixed
  * request parameters.
  */
-public final class menu12Fragment extends Fragment {
+public final class menu12Fragment extends o_2 {
     public FirebaseAnalytics analytics;
     public MenuFragmentBinding binding;
     public final int delayMillis = 500;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.o_2;
 
 import com.CYVELIN.API;
 import com.CYVELIN.R;
@@ -45,7 +45,7 @@ import util.ViewFinder;
  * Screen fragment: onCreateView builds the binding and sends one request, and F configures the web
  * view and sends the same request again with a callback that gets the web view.
  */
-public final class menu22Fragment extends Fragment {
+public final class menu22Fragment extends o_2 {
     public MenuFragmentBinding binding;
     public final int delayMillis = 500;
     public FirebaseAnalytics analytics;

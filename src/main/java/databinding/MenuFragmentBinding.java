@@ -1,0 +1,15 @@
+package databinding;
+
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+/** The name family C (menu18-24) uses for {@link binding.MenuFragmentBinding}. */
+public class MenuFragmentBinding extends binding.MenuFragmentBinding {
+    public MenuFragmentBinding(RelativeLayout root, FrameLayout customView, ProgressBar progressBar,
+            AdblockWebView webView, int variant) {
+        super(root, customView, progressBar, webView, variant);
+    }
+}

@@ -1,0 +1,13 @@
+package r1;
+
+import android.webkit.WebView;
+
+import callbacks.PageCallback;
+import com.CYVELIN.ui.sub_menu0.menu06Fragment;
+
+/** The page callback of menu06Fragment's second request. */
+public final class Menu06WebCallback extends PageCallback {
+    public Menu06WebCallback(menu06Fragment fragment, WebView webView) {
+        super(webView);
+    }
+}
