@@ -14,7 +14,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o_2;
 
 import com.CYVELIN.ui.sub_menu1.menu11Fragment;
 import com.CYVELIN.ui.sub_menu1.menu18Fragment;
@@ -130,8 +129,8 @@ public class MenuScreensTest {
     @Test
     public void setUpBeforeTheViewExistsNamesTheMissingBinding() {
         View view = new View(activity);
-        for (o_2 screen : new o_2[] {new menu11Fragment(), new menu18Fragment(), new menu25Fragment()}) {
-            IllegalStateException e = assertThrows(IllegalStateException.class, () -> screen.F(view));
+        for (Fragment screen : new Fragment[] {new menu11Fragment(), new menu18Fragment(), new menu25Fragment()}) {
+            IllegalStateException e = assertThrows(IllegalStateException.class, () -> screen.onViewCreated(view, null));
             assertEquals("lateinit property bindingMpoplay has not been initialized", e.getMessage());
         }
     }

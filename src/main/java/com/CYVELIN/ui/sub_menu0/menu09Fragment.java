@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.CYVELIN.API;
 import com.CYVELIN.R;
@@ -33,7 +33,7 @@ import y3.ViewFinder;
  * Fragment that shows a web view and fills it from an API request made with the shared URL and
  * token.
  */
-public final class menu09Fragment extends o_2 {
+public final class menu09Fragment extends Fragment {
     public MenuFragmentBinding binding;
 
     public long lastUpdateTime;
@@ -47,7 +47,7 @@ public final class menu09Fragment extends o_2 {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public void F(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
         firebaseAnalytics = AnalyticsProvider.getAnalytics();
         // Set up the web view's settings

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.CYVELIN.API;
 import com.CYVELIN.R;
@@ -44,7 +44,7 @@ import helpers.ViewFinder;
  * Fragment that shows a web view for this menu entry and loads it from the shared API with fixed
  * request parameters.
  */
-public final class menu12Fragment extends o_2 {
+public final class menu12Fragment extends Fragment {
     public FirebaseAnalytics analytics;
     public MenuFragmentBinding binding;
     public final int delayMillis = 500;
@@ -53,11 +53,11 @@ public final class menu12Fragment extends o_2 {
     // Configures the web view and starts the API request for it.
     @Override
     @SuppressLint({"RequiresFeature", "SetJavaScriptEnabled"})
-    public void F(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkNotNullParameter("view", view);
         this.analytics = AnalyticsProvider.get();
         MenuFragmentBinding bindingMpoplay = this.binding;
-        // F depends on onCreateView having set binding first; if it is still null, the method
+        // This depends on onCreateView having set binding first; if it is still null, the method
         // throws instead of configuring anything.
         if (bindingMpoplay != null) {
             AdblockWebView adblockWebView = bindingMpoplay.webView;
@@ -101,7 +101,7 @@ public final class menu12Fragment extends o_2 {
                     this.binding = new MenuFragmentBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 5);
                     API.Companion companion = API.Companion;
                     ServerUrl url = ViewFinder.parseUrl(companion.getUrl());
-                    // The request is made on every view creation, with the same parameters F uses
+                    // Sent on every view creation, with the same parameters onViewCreated uses
                     // but a response callback instead.
                     ApiCaller.call(new ApiRequestBuilder(url).withToken(companion.getToken()).withParams(MapUtils.of(new StringPair<>("branchId", "1409"), new StringPair<>("currencyId", "1"))), new Menu12ResponseCallback(this));
                     MenuFragmentBinding bindingMpoplay = this.binding;

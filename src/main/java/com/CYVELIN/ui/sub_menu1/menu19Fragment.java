@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.CYVELIN.API;
 import com.CYVELIN.R;
@@ -42,10 +42,10 @@ import request.ApiRequestBuilder;
 import util.ViewFinder;
 
 /**
- * Screen fragment: onCreateView builds the binding and sends one request, and F configures the web
+ * Screen fragment: onCreateView builds the binding and sends a request; onViewCreated sets up the web
  * view and sends the same request again with a callback that gets the web view.
  */
-public final class menu19Fragment extends o_2 {
+public final class menu19Fragment extends Fragment {
     public MenuFragmentBinding binding;
     public final int delayMillis = 500;
     public FirebaseAnalytics analytics;
@@ -53,15 +53,15 @@ public final class menu19Fragment extends o_2 {
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
-        // F needs a non-null view and the binding that onCreateView set; if the binding is null it
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        // This needs a non-null view and the binding that onCreateView set; if the binding is null it
         // throws instead of returning.
         NullChecks.checkParameterNotNull("view", view);
         this.analytics = AnalyticsProvider.getAnalytics();
         MenuFragmentBinding currentBinding = this.binding;
         if (currentBinding != null) {
             AdblockWebView adblockWebView = currentBinding.webView;
-            // Settings are built once per call to F; images are switched on after the helper
+            // Settings are built once per onViewCreated call; images are switched on after the helper
             // calls, so that choice wins over them.
             WebSettings settings = WebSettingsHelper.applySettings(WebSettingsHelper.configureWebView("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true);
             settings.setLoadsImagesAutomatically(true);

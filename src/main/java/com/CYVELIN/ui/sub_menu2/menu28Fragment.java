@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import com.CYVELIN.API;
 import com.CYVELIN.R;
@@ -42,21 +42,21 @@ import maps.MapUtils;
 
 /**
  * Fragment that shows a web view fed by two API requests: one queued when the layout is built in
- * t, and one queued when the view is handed to F.
+ * onCreateView, and one queued when the view is handed to onViewCreated.
  */
-public final class menu28Fragment extends o_2 {
+public final class menu28Fragment extends Fragment {
     public MenuFragmentBinding binding;
     public FirebaseAnalytics analytics;
     public long lastTapTime;
     public final int delayMillis = 500;
 
-    @Override // androidx.fragment.app.o_2
+    @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull("view", view);
         this.analytics = AnalyticsProvider.getAnalytics();
         MenuFragmentBinding menuFragmentBinding = this.binding;
-        // The binding is assigned only in t, so calling F before t reaches this throw instead of
+        // Only onCreateView assigns the binding, so a call before it reaches this throw instead of
         // using a null web view.
         if (menuFragmentBinding == null) {
             NullChecks.throwUninitialized("bindingMpoplay");
@@ -69,13 +69,13 @@ public final class menu28Fragment extends o_2 {
         API.Companion companion = API.Companion;
         // Request the page data with the API token; the callback loads it into the web view
         ApiEndpoint endpoint = ViewFinder.createEndpoint(companion.getUrl());
-        // Uses the same branch and currency parameters as the request in t; change both together
+        // Same branch and currency parameters as the request in onCreateView; change both together
         // if either value moves.
         ApiCaller.enqueue(new ApiRequestBuilder(endpoint).withToken(companion.getToken()).withParams(MapUtils.mapOf(new StringPair<>("branchId", "1409"), new StringPair<>("currencyId", "1"))), new Menu28PageCallback(this, webView));
     }
 
-    @Override // androidx.fragment.app.o_2
-    public final View t(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull("inflater", inflater);
         // missingId always holds the first child not yet found, so the exception at the end names
         // exactly which view the layout lacks.
