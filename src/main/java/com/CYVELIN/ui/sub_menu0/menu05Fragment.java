@@ -15,19 +15,19 @@ import com.CYVELIN.API;
 import com.CYVELIN.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e7.StringPair;
-import f7.MapUtils;
-import m7.NullChecks;
+import tuples.StringPair;
+import maps.MapUtils;
+import checks.NullChecks;
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
-import p1.MenuFragmentBinding;
-import p6.ApiCaller;
-import r.WebSettingsHelper;
+import binding.MenuFragmentBinding;
+import api.ApiCaller;
+import websettings.WebSettingsHelper;
 import r1.Menu05InitCallback;
 import r1.Menu05WebCallback;
-import u2.RequestUrl;
-import u5.AnalyticsProvider;
-import v2.ApiRequestBuilder;
-import y3.ViewFinder;
+import net.RequestUrl;
+import analytics.AnalyticsProvider;
+import request.ApiRequestBuilder;
+import util.ViewFinder;
 
 /**
  * Fragment that shows a web view and fills it from an API request made with the shared URL and
@@ -51,8 +51,8 @@ public final class menu05Fragment extends Fragment {
         NullChecks.checkNotNullParameter("view", view);
         firebaseAnalytics = AnalyticsProvider.getAnalytics();
         // Set up the web view's settings
-        WebSettingsHelper.finishSettings(
-                WebSettingsHelper.prepareSettings("bindingMpoplay.webView", binding.webView, true, false, true, 0, true),
+        WebSettingsHelper.applySettings(
+                WebSettingsHelper.configureWebView("bindingMpoplay.webView", binding.webView, true, false, true, 0, true),
                 true, binding.webView, true, true).setLoadsImagesAutomatically(true);
 
         // This repeats the request sent in onCreateView with the same parameters, but its result
@@ -61,7 +61,7 @@ public final class menu05Fragment extends Fragment {
         RequestUrl url = ViewFinder.parseUrl(companion.getUrl());
         String token = companion.getToken();
 
-        ApiCaller.execute(
+        ApiCaller.enqueue(
                 new ApiRequestBuilder(url)
                         .withToken(token)
                         .withParams(MapUtils.mapOf(
@@ -99,7 +99,7 @@ public final class menu05Fragment extends Fragment {
 
                     // Sent before the view is returned, so the callback can complete while the
                     // fragment is still attaching its view.
-                    ApiCaller.execute(
+                    ApiCaller.enqueue(
                             new ApiRequestBuilder(url)
                                     .withToken(token)
                                     .withParams(MapUtils.mapOf(
@@ -109,7 +109,7 @@ public final class menu05Fragment extends Fragment {
                             new Menu05InitCallback(this)
                     );
                     RelativeLayout relativeLayout = binding.root;
-                    NullChecks.checkNotNullExpressionValue("bindingMpoplay.root", relativeLayout);
+                    NullChecks.checkExpressionNotNull("bindingMpoplay.root", relativeLayout);
                     return relativeLayout;
                 }
             }

@@ -15,19 +15,19 @@ import com.CYVELIN.API;
 import com.CYVELIN.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import e7.StringPair;
-import f7.MapUtils;
-import m7.NullChecks;
+import tuples.StringPair;
+import maps.MapUtils;
+import checks.NullChecks;
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
-import p1.MenuFragmentBinding;
-import p6.ApiCaller;
-import r.WebSettingsHelper;
+import binding.MenuFragmentBinding;
+import api.ApiCaller;
+import websettings.WebSettingsHelper;
 import r1.Menu08InitCallback;
 import r1.Menu08WebCallback;
-import u2.RequestUrl;
-import u5.AnalyticsProvider;
-import v2.ApiRequestBuilder;
-import y3.ViewFinder;
+import net.RequestUrl;
+import analytics.AnalyticsProvider;
+import request.ApiRequestBuilder;
+import util.ViewFinder;
 
 /**
  * Fragment that shows a web view and fills it from an API request made with the shared URL and
@@ -51,7 +51,7 @@ public final class menu08Fragment extends Fragment {
         NullChecks.checkNotNullParameter("view", view);
         firebaseAnalytics = AnalyticsProvider.getAnalytics();
         // Set up the web view's settings
-        WebSettingsHelper.finishSettings(WebSettingsHelper.prepareSettings("bindingMpoplay.webView", binding.webView, true, false, true, 0, true), true, binding.webView, true, true).setLoadsImagesAutomatically(true);
+        WebSettingsHelper.applySettings(WebSettingsHelper.configureWebView("bindingMpoplay.webView", binding.webView, true, false, true, 0, true), true, binding.webView, true, true).setLoadsImagesAutomatically(true);
 
         // Same URL, token and parameters as the request in onCreateView; only the callback
         // differs, here receiving the web view.
@@ -59,7 +59,7 @@ public final class menu08Fragment extends Fragment {
         RequestUrl url = ViewFinder.parseUrl(companion.getUrl());
         String token = companion.getToken();
 
-        ApiCaller.execute(
+        ApiCaller.enqueue(
                 new ApiRequestBuilder(url)
                         .withToken(token)
                         .withParams(MapUtils.mapOf(
@@ -94,7 +94,7 @@ public final class menu08Fragment extends Fragment {
 
                     // Sent during view creation, before the root is returned, with a callback that
                     // receives only the fragment.
-                    ApiCaller.execute(
+                    ApiCaller.enqueue(
                             new ApiRequestBuilder(url)
                                     .withToken(token)
                                     .withParams(MapUtils.mapOf(
@@ -104,7 +104,7 @@ public final class menu08Fragment extends Fragment {
                             new Menu08InitCallback(this)
                     );
                     RelativeLayout relativeLayout = binding.root;
-                    NullChecks.checkNotNullExpressionValue("bindingMpoplay.root", relativeLayout);
+                    NullChecks.checkExpressionNotNull("bindingMpoplay.root", relativeLayout);
                     return relativeLayout;
                 }
             }
