@@ -1,6 +1,5 @@
-package r1;
+package callbacks;
 
-import callbacks.ReadyCallback;
 import com.CYVELIN.ui.sub_menu0.menu09Fragment;
 
 /** The ready callback of menu09Fragment's first request. */

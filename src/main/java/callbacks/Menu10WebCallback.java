@@ -1,8 +1,7 @@
-package r1;
+package callbacks;
 
 import android.webkit.WebView;
 
-import callbacks.PageCallback;
 import com.CYVELIN.ui.sub_menu0.menu10Fragment;
 
 /** The page callback of menu10Fragment's second request. */

@@ -1,8 +1,7 @@
-package r1;
+package callbacks;
 
 import android.webkit.WebView;
 
-import callbacks.PageCallback;
 import com.CYVELIN.ui.sub_menu0.menu09Fragment;
 
 /** The page callback of menu09Fragment's second request. */

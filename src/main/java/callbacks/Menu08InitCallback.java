@@ -1,6 +1,5 @@
-package r1;
+package callbacks;
 
-import callbacks.ReadyCallback;
 import com.CYVELIN.ui.sub_menu0.menu08Fragment;
 
 /** The ready callback of menu08Fragment's first request. */

@@ -1,6 +1,5 @@
-package r1;
+package callbacks;
 
-import callbacks.ReadyCallback;
 import com.CYVELIN.ui.sub_menu0.menu06Fragment;
 
 /** The ready callback of menu06Fragment's first request. */
