@@ -2,7 +2,7 @@ package builder;
 
 import net.RequestUrl;
 
-/** The name family B (menu11-17) uses for {@link request.ApiRequestBuilder}. */
+/** The name that screens menu11-17 use for {@link request.ApiRequestBuilder}. */
 public class ApiRequestBuilder extends request.ApiRequestBuilder {
     public ApiRequestBuilder(RequestUrl url) {
         super(url);

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-/** The name family C (menu18-24) uses for {@link binding.MenuFragmentBinding}. */
+/** The name that screens menu18-24 use for {@link binding.MenuFragmentBinding}. */
 public class MenuFragmentBinding extends binding.MenuFragmentBinding {
     public MenuFragmentBinding(RelativeLayout root, FrameLayout customView, ProgressBar progressBar,
             AdblockWebView webView, int variant) {

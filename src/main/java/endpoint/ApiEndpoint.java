@@ -1,6 +1,6 @@
 package endpoint;
 
-/** The name family D (menu25-30) uses for {@link net.RequestUrl}. */
+/** The name that screens menu25-30 use for {@link net.RequestUrl}. */
 public class ApiEndpoint extends net.RequestUrl {
     public ApiEndpoint(String url) {
         super(url);

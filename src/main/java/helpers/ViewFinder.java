@@ -2,7 +2,7 @@ package helpers;
 
 import url.ServerUrl;
 
-/** The name family B (menu11-17) uses for {@link util.ViewFinder}. */
+/** The name that screens menu11-17 use for {@link util.ViewFinder}. */
 public class ViewFinder extends util.ViewFinder {
     public static ServerUrl parseUrl(String url) {
         return new ServerUrl(url);

@@ -1,5 +1,5 @@
 package network;
 
-/** The name family D (menu25-30) uses for {@link api.ApiCaller}. */
+/** The name that screens menu25-30 use for {@link api.ApiCaller}. */
 public class ApiCaller extends api.ApiCaller {
 }

@@ -1,6 +1,6 @@
 package url;
 
-/** The name family B (menu11-17) uses for {@link net.RequestUrl}. */
+/** The name that screens menu11-17 use for {@link net.RequestUrl}. */
 public class ServerUrl extends net.RequestUrl {
     public ServerUrl(String url) {
         super(url);
