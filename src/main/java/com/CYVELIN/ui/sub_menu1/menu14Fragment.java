@@ -36,7 +36,7 @@ import url.ServerUrl;
 
 import analytics.AnalyticsProvider;
 
-import builder.ApiRequestBuilder;
+import request.ApiRequestBuilder;
 
 import helpers.ViewFinder;
 

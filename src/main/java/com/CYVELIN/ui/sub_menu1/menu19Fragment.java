@@ -24,7 +24,7 @@ import checks.NullChecks;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import databinding.MenuFragmentBinding;
+import binding.MenuFragmentBinding;
 
 import api.ApiCaller;
 

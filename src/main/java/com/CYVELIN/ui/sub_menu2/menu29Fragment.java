@@ -21,7 +21,7 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import binding.MenuFragmentBinding;
 
-import network.ApiCaller;
+import api.ApiCaller;
 
 import web.WebSettingsHelper;
 
@@ -36,7 +36,7 @@ import request.ApiRequestBuilder;
 
 import util.ViewFinder;
 
-import pair.StringPair;
+import tuples.StringPair;
 
 import maps.MapUtils;
 
