@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -52,7 +53,7 @@ public final class menu05Fragment extends Fragment {
         firebaseAnalytics = AnalyticsProvider.getAnalytics();
         // Set up the web view's settings
         WebSettingsHelper.applySettings(
-                WebSettingsHelper.configureWebView("bindingMpoplay.webView", binding.webView, true, false, true, 0, true),
+                WebSettingsHelper.configureWebView("bindingMpoplay.webView", binding.webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true),
                 true, binding.webView, true, true).setLoadsImagesAutomatically(true);
 
         // This repeats the request sent in onCreateView with the same parameters, but its result

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -63,7 +64,7 @@ public final class menu16Fragment extends Fragment {
             AdblockWebView adblockWebView = bindingMpoplay.webView;
             // The web view settings are applied before the request is sent, so the callback
             // receives a view that is already configured.
-            WebSettingsHelper.configureSettings(WebSettingsHelper.checkWebView("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true)
+            WebSettingsHelper.configureSettings(WebSettingsHelper.checkWebView("bindingMpoplay.webView", adblockWebView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, adblockWebView, true, true)
                     .setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             ServerUrl url = ViewFinder.parseUrl(companion.getUrl());

@@ -63,7 +63,7 @@ public final class menu21Fragment extends Fragment {
             AdblockWebView adblockWebView = currentBinding.webView;
             // Settings are built once per onViewCreated call; images are switched on after the helper
             // calls, so that choice wins over them.
-            WebSettings settings = WebSettingsHelper.applySettings(WebSettingsHelper.configureWebView("bindingMpoplay.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true);
+            WebSettings settings = WebSettingsHelper.applySettings(WebSettingsHelper.configureWebView("bindingMpoplay.webView", adblockWebView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, adblockWebView, true, true);
             settings.setLoadsImagesAutomatically(true);
             API.Companion companion = API.Companion;
             RequestUrl requestUrl = ViewFinder.parseUrl(companion.getUrl());

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -65,7 +66,7 @@ public final class menu27Fragment extends Fragment {
         AdblockWebView webView = menuFragmentBinding.webView;
         // Settings are applied before the request below is queued, so the page callback gets a web
         // view that is already configured.
-        WebSettingsHelper.applySettings(WebSettingsHelper.initSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true).setLoadsImagesAutomatically(true);
+        WebSettingsHelper.applySettings(WebSettingsHelper.initSettings("bindingMpoplay.webView", webView, true, false, true, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, true), true, webView, true, true).setLoadsImagesAutomatically(true);
         API.Companion companion = API.Companion;
         // Request the page data with the API token; the callback loads it into the web view
         ApiEndpoint endpoint = ViewFinder.createEndpoint(companion.getUrl());
