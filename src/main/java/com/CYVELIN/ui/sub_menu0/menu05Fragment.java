@@ -81,13 +81,13 @@ public final class menu05Fragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_menu05, container, false);
         // Holds the id of the view being looked up, so a failed lookup reports the name of the
         // first missing child, in order customView, progressBar, webView.
-        int i = R.id.customView;
+        int missingId = R.id.customView;
         FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(root, R.id.customView);
         if (frameLayout != null) {
-            i = R.id.progressBar;
+            missingId = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(root, R.id.progressBar);
             if (progressBar != null) {
-                i = R.id.webView;
+                missingId = R.id.webView;
                 AdblockWebView webView = (AdblockWebView) ViewFinder.findChildViewById(root, R.id.webView);
                 if (webView != null) {
                     // Binding is assigned only once all three children are found, so any later use
@@ -115,8 +115,8 @@ public final class menu05Fragment extends Fragment {
                 }
             }
         }
-        // Reached only when a lookup returned null; i then names that child.
-        String resourceName = root.getResources().getResourceName(i);
+        // Reached only when a lookup returned null; missingId then names that child.
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 
     }

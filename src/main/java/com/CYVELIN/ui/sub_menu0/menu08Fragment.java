@@ -77,13 +77,13 @@ public final class menu08Fragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_menu08, container, false);
         // Updated before each lookup, so the error below names the first missing child, checked in
         // order customView, progressBar, webView.
-        int i = R.id.customView;
+        int missingId = R.id.customView;
         FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(root, R.id.customView);
         if (frameLayout != null) {
-            i = R.id.progressBar;
+            missingId = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(root, R.id.progressBar);
             if (progressBar != null) {
-                i = R.id.webView;
+                missingId = R.id.webView;
                 AdblockWebView webView = (AdblockWebView) ViewFinder.findChildViewById(root, R.id.webView);
                 if (webView != null) {
                     // Binding is set only after every child lookup succeeded.
@@ -111,8 +111,8 @@ public final class menu08Fragment extends Fragment {
             }
         }
 
-        // Reached only when a lookup returned null; i holds that child's id.
-        String resourceName = root.getResources().getResourceName(i);
+        // Reached only when a lookup returned null; missingId holds that child's id.
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
 
     }
